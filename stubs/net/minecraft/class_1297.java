@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's entity class.
+package net.minecraft;
+
+public class class_1297 {
+    public enum class_5529 {}
+}
